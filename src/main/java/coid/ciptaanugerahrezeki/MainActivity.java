@@ -47,8 +47,8 @@ public class MainActivity extends ReactActivity {
 
         //adding logo view with animation
         AddImageView logoView = new AddImageView(R.drawable.logo, Splash.screenHeight * 0.08, Splash.screenWidth * 0.5, AddImageView.getCenterX(Splash.screenWidth * 0.5), AddImageView.getCenterY(Splash.screenHeight * 0.08), "FIT_XY", false);
-        // logoAmimation is never used.
-        GroupAnimation logoAmimation = new GroupAnimation();
+        // logoAnimation is never used.
+        GroupAnimation logoAnimation = new GroupAnimation();
 
         //adding logo animation to view
         Splash.performSingleAnimation(logoView, "SCALE_ANIMATION", 200, 0.2f, 1f, 0.2f, 1f);
